@@ -32,11 +32,12 @@ public class PieChart extends Chart {
         float sum = 0, start = -90, density = getResources().getDisplayMetrics().density;
         for (Entry e : set.entries) sum += e.y;
         float cx = getWidth() / 2f, cy = getHeight() / 2f, r = Math.min(cx, cy) * 0.6f;
+        RectF box = new RectF(cx - r, cy - r, cx + r, cy + r);
         float at = set.valuePosition == PieDataSet.ValuePosition.OUTSIDE_SLICE ? 1.2f : 0.6f;
         for (int i = 0; i < set.entries.size(); i++) {
             float value = set.entries.get(i).y, sweep = 360 * value / sum;
             paint.setColor(set.colors[i % set.colors.length]);
-            canvas.drawArc(new RectF(cx - r, cy - r, cx + r, cy + r), start, sweep - set.sliceSpace, true, paint);
+            canvas.drawArc(box, start, sweep - set.sliceSpace, true, paint);
             double mid = Math.toRadians(start + sweep / 2);
             drawValue(canvas, set, usePercentValues ? String.format("%.1f %%", 100 * value / sum) : String.valueOf(value),
                     cx + at * r * (float) Math.cos(mid), cy + at * r * (float) Math.sin(mid));
