@@ -20,9 +20,9 @@ public class MainActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        loanAmount = (EditText) findViewById(R.id.etloanamt);
-        interest = (EditText) findViewById(R.id.etinterest);
-        period = (EditText) findViewById(R.id.etmonths);
+        loanAmount = findViewById(R.id.etloanamt);
+        interest = findViewById(R.id.etinterest);
+        period = findViewById(R.id.etmonths);
 
         View.OnClickListener listener = new View.OnClickListener() {
             @Override

@@ -51,10 +51,10 @@ public class AdapterDetails extends RecyclerView.Adapter<AdapterDetails.ViewHold
 
         public ViewHolder(View itemView) {
             super(itemView);
-            month = (TextView) itemView.findViewById(R.id.tv_month);
-            interest = (TextView) itemView.findViewById(R.id.tv_interest);
-            principal = (TextView) itemView.findViewById(R.id.tv_principal);
-            balance = (TextView) itemView.findViewById(R.id.tv_balance);
+            month = itemView.findViewById(R.id.tv_month);
+            interest = itemView.findViewById(R.id.tv_interest);
+            principal = itemView.findViewById(R.id.tv_principal);
+            balance = itemView.findViewById(R.id.tv_balance);
         }
     }
 }

@@ -41,7 +41,7 @@ public class FragmentBarChart extends Fragment {
         view = inflater.inflate(R.layout.fragment_barchart, container, false);
 
         context = container.getContext();
-        barChart = (BarChart) view.findViewById(R.id.barchart);
+        barChart = view.findViewById(R.id.barchart);
 
         // Entries must be built before the data set below is created from them.
         getEntries();

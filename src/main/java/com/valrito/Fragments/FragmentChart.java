@@ -30,7 +30,7 @@ public class FragmentChart extends Fragment {
         // The pie chart is shown first each time this view is created.
         loadFragment(new FragmentPiechart());
 
-        tvpiechart = (TextView) view.findViewById(R.id.tvpie);
+        tvpiechart = view.findViewById(R.id.tvpie);
         tvpiechart.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -41,7 +41,7 @@ public class FragmentChart extends Fragment {
             }
         });
 
-        tvbarchart = (TextView) view.findViewById(R.id.tvbar);
+        tvbarchart = view.findViewById(R.id.tvbar);
         tvbarchart.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

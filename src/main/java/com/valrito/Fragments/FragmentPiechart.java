@@ -37,7 +37,7 @@ public class FragmentPiechart extends Fragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         view = inflater.inflate(R.layout.fragment_piechart, container, false);
 
-        pieChart = (PieChart) view.findViewById(R.id.piechart);
+        pieChart = view.findViewById(R.id.piechart);
 
         // Slice labels show percentages of the total, not the raw amounts.
         pieChart.setUsePercentValues(true);

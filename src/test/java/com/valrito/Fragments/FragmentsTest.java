@@ -40,7 +40,7 @@ public class FragmentsTest {
         assertEquals("100000 12 12 8885 6620 106620", text(view, R.id.tvloanamt, R.id.tvinterest, R.id.tvmonths,
                 R.id.tvmonthlemi, R.id.tvtotalinterests, R.id.tvtotalpay));
 
-        RecyclerView list = (RecyclerView) view.findViewById(R.id.rv_details);
+        RecyclerView list = view.findViewById(R.id.rv_details);
         assertEquals(12, list.getAdapter().getItemCount());
         View first = list.findViewHolderForAdapterPosition(0).itemView;
         assertEquals("1 1000.00 7885.00 92115.00", text(first, R.id.tv_month, R.id.tv_interest, R.id.tv_principal, R.id.tv_balance));
