@@ -66,8 +66,8 @@ public class FragmentPiechart extends Fragment {
         legend.setCustom(new LegendEntry[]{label1,label2});
 
         // Colors are applied by entry index, so index 0 is interest and index 1 is principal.
-        int index[] = {Color.BLACK, Color.BLUE};
-        pieDataSet.setColors(index);
+        int colors[] = {Color.BLACK, Color.BLUE};
+        pieDataSet.setColors(colors);
 
         legend.setEnabled(true);
 
